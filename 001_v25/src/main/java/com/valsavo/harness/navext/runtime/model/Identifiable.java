@@ -1,0 +1,10 @@
+package com.valsavo.harness.navext.runtime.model;
+
+/**
+ * A bean that carries an XML id.
+ */
+public interface Identifiable {
+
+    String getXmlId();
+
+}
