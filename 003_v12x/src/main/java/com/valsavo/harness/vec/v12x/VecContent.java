@@ -1,0 +1,27 @@
+package com.valsavo.harness.vec.v12x;
+
+import com.valsavo.harness.vec.v12x.visitor.Visitable;
+import com.valsavo.harness.vec.v12x.visitor.Visitor;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "VecContent", namespace = "http://www.prostep.org/ecad-if/2011/vec")
+@XmlType(name = "VecContent", namespace = "http://www.prostep.org/ecad-if/2011/vec")
+public class VecContent
+    implements Serializable, Visitable {
+
+    private final static long serialVersionUID = 1L;
+
+    @Override
+    public <R, E extends Throwable> R accept(Visitor<R, E> aVisitor)
+        throws E {
+        return aVisitor.visitVecContent(this);
+    }
+
+}
