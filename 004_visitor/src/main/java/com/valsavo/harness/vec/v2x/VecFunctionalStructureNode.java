@@ -1,0 +1,15 @@
+package com.valsavo.harness.vec.v2x;
+
+import com.valsavo.harness.vec.v2x.visitor.Visitable;
+import com.valsavo.harness.vec.v2x.visitor.Visitor;
+
+public class VecFunctionalStructureNode
+    implements Visitable {
+
+    @Override
+    public <R, E extends Throwable> R accept(Visitor<R, E> aVisitor)
+        throws E {
+        return aVisitor.visitVecFunctionalStructureNode(this);
+    }
+
+}
