@@ -51,10 +51,8 @@ public class ModelReader {
                     continue;
                 }
                 Object value = get(field, bean);
-                Collection<?> targets = value instanceof Collection ? (Collection<?>) value : null;
-                if (targets == null) {
-                    targets = value == null ? List.of() : List.of(value);
-                }
+                Collection<?> targets = value instanceof Collection ? (Collection<?>) value
+                    : value == null ? List.of() : List.of(value);
                 for (Object target : targets) {
                     destination(target, backReference.destinationField()).add(bean);
                 }
