@@ -29,36 +29,35 @@ public class ModelReader {
     }
 
     public <T> T read(InputStream in, Class<T> rootType) throws JAXBException {
-        List<Object> beans = new ArrayList<Object>();
+        List<Runnable> backReferences = new ArrayList<Runnable>();
         Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setListener(new Unmarshaller.Listener() {
             @Override
             public void afterUnmarshal(Object target, Object parent) {
-                beans.add(target);
                 for (Field field : fields(target.getClass())) {
                     if (field.isAnnotationPresent(XmlParent.class) && field.getType().isInstance(parent)) {
                         set(field, target, parent);
+                    }
+                    XmlBackReference backReference = field.getAnnotation(XmlBackReference.class);
+                    if (backReference != null) {
+                        backReferences.add(() -> addBackReference(target, field, backReference.destinationField()));
                     }
                 }
             }
         });
         T root = unmarshaller.unmarshal(new StreamSource(in), rootType).getValue();
         // IDREFs are resolved only at the end of the document, so the references are followed now.
-        for (Object bean : beans) {
-            for (Field field : fields(bean.getClass())) {
-                XmlBackReference backReference = field.getAnnotation(XmlBackReference.class);
-                if (backReference == null) {
-                    continue;
-                }
-                Object value = get(field, bean);
-                Collection<?> targets = value instanceof Collection ? (Collection<?>) value
-                    : value == null ? List.of() : List.of(value);
-                for (Object target : targets) {
-                    destination(target, backReference.destinationField()).add(bean);
-                }
-            }
-        }
+        backReferences.forEach(Runnable::run);
         return root;
+    }
+
+    private static void addBackReference(Object bean, Field field, String destinationField) {
+        Object value = get(field, bean);
+        Collection<?> targets = value instanceof Collection ? (Collection<?>) value
+            : value == null ? List.of() : List.of(value);
+        for (Object target : targets) {
+            destination(target, destinationField).add(bean);
+        }
     }
 
     @SuppressWarnings("unchecked")
